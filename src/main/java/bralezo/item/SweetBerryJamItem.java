@@ -20,9 +20,9 @@ public class SweetBerryJamItem extends Item {
         } else {
             if (entity instanceof Player && !((Player)entity).m_150110_().f_35937_) {
                 ItemStack itemstack = new ItemStack(Items.f_42590_);
-                Player playerentity = (Player)entity;
-                if (!playerentity.m_150109_().m_36054_(itemstack)) {
-                    playerentity.m_36176_(itemstack, false);
+                Player player = (Player)entity;
+                if (!player.m_150109_().m_36054_(itemstack)) {
+                    player.m_36176_(itemstack, false);
                 }
             }
 
