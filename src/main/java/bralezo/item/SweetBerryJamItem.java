@@ -19,10 +19,10 @@ public class SweetBerryJamItem extends Item {
             return new ItemStack(Items.f_42590_);
         } else {
             if (entity instanceof Player && !((Player)entity).m_150110_().f_35937_) {
-                ItemStack itemstack = new ItemStack(Items.f_42590_);
+                ItemStack bottle = new ItemStack(Items.f_42590_);
                 Player player = (Player)entity;
-                if (!player.m_150109_().m_36054_(itemstack)) {
-                    player.m_36176_(itemstack, false);
+                if (!player.m_150109_().m_36054_(bottle)) {
+                    player.m_36176_(bottle, false);
                 }
             }
 
